@@ -59,13 +59,15 @@ public class EchoPlugin extends Plugin {
 		EchoPlugin plugin = new EchoPlugin();
 		plugin.onLoad(roster);
 
-		List<GroupMessage> messages = new ArrayList<GroupMessage>();
+		GroupMessage first = null;
 		for (String text : args) {
 			GroupMessage message = new GroupMessage();
 			message.senderUin = 10001;
 			message.groupUin = 20002;
 			message.messageBody.add(new MessagePart().setType(MessageBuilder.type_text_message).setBody(text));
-			messages.add(message);
+			if (first == null) {
+				first = message;
+			}
 			if (plugin.isEnabled()) {
 				plugin.onMessageHandler(message, api);
 			}
@@ -79,8 +81,8 @@ public class EchoPlugin extends Plugin {
 		}
 
 		plugin.setEnabled(false);
-		if (plugin.isEnabled() && !messages.isEmpty()) {
-			plugin.onMessageHandler(messages.get(0), api);
+		if (plugin.isEnabled() && first != null) {
+			plugin.onMessageHandler(first, api);
 		}
 	}
 }
