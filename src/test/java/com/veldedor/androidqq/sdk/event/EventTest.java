@@ -38,8 +38,8 @@ public class EventTest {
 
 		GroupEvent groupEvent = new GroupEvent();
 		groupEvent.title = "t";
-		assertEquals("群事件[subType: 0title: tdescribe: nulladditional: nulldecided: nullsource: nullsrcId: 0"
-				+ "subSrcId: 0groupCode: 0seqId: 0time: 0reqUin: 0actionUin: 0groupMsgType: 0"
-				+ "msgActorDescribe: nullreqUinFaceid: 0reqUinNick: 0groupName: 0]", groupEvent.toString());
+		assertEquals("群事件[subType: 0,title: t,describe: null,additional: null,decided: null,source: null,srcId: 0,"
+				+ "subSrcId: 0,groupCode: 0,seqId: 0,time: 0,reqUin: 0,actionUin: 0,groupMsgType: 0,"
+				+ "msgActorDescribe: null,reqUinFaceid: 0,reqUinNick: 0,groupName: 0]", groupEvent.toString());
 	}
 }
