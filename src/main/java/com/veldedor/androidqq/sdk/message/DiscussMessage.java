@@ -1,6 +1,7 @@
 package com.veldedor.androidqq.sdk.message;
 
 import com.veldedor.androidqq.sdk.messagebuilder.AtStore;
+import com.veldedor.androidqq.sdk.messagebuilder.MessageBuilder;
 import com.veldedor.androidqq.sdk.messagebuilder.MessagePart;
 import com.veldedor.androidqq.sdk.target.DiscussTarget;
 import com.veldedor.androidqq.sdk.target.MessageTarget;
@@ -16,11 +17,8 @@ public class DiscussMessage extends QQMessage {
 	public MessageTarget getTarget() {
 		return new DiscussTarget().setChanelUin(chanelUin);
 	}
-	/**
-	 * Type 2 is the same value as MessageBuilder.type_at_message.
-	 */
 	public QQMessage addAt(AtStore body) {
-		messageBody.add(new MessagePart().setType(2).setBody(body));
+		messageBody.add(new MessagePart().setType(MessageBuilder.type_at_message).setBody(body));
 		return this;
 	}
 }

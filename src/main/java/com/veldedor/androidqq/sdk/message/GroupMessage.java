@@ -1,6 +1,7 @@
 package com.veldedor.androidqq.sdk.message;
 
 import com.veldedor.androidqq.sdk.messagebuilder.AtStore;
+import com.veldedor.androidqq.sdk.messagebuilder.MessageBuilder;
 import com.veldedor.androidqq.sdk.messagebuilder.MessagePart;
 import com.veldedor.androidqq.sdk.target.GroupTarget;
 import com.veldedor.androidqq.sdk.target.MessageTarget;
@@ -23,18 +24,18 @@ public class GroupMessage extends QQMessage {
 		return target;
 	}
 	public QQMessage addAt(AtStore body) {
-		messageBody.add(new MessagePart().setType(2).setBody(body));
+		messageBody.add(new MessagePart().setType(MessageBuilder.type_at_message).setBody(body));
 		return this;
 	}
 	/**
-	 * Collects only type 2 parts, matching MessageBuilder.type_at_message. At-all parts (type 7)
-	 * are left out. Returns a new list, which is empty when there are no at parts.
+	 * Collects only type_at_message parts. At-all parts (type_atall_message) are left out.
+	 * Returns a new list, which is empty when there are no at parts.
 	 */
 	public List<AtStore> getAtList(){
 		List<AtStore> ats=new ArrayList<AtStore>();
 		for (MessagePart mp : messageBody) {
-			if(mp.type==2){
-				// The cast assumes every type 2 body is an AtStore, as addAt stores it.
+			if(mp.type==MessageBuilder.type_at_message){
+				// The cast assumes every at body is an AtStore, as addAt stores it.
 				ats.add((AtStore)mp.body);
 			}
 		}

@@ -4,8 +4,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * The type_* values are the MessagePart.type codes. Message classes compare against the same
- * literals, so changing a value here also breaks them.
+ * The type_* values are the MessagePart.type codes, which the message classes use as well.
  */
 public class MessageBuilder {
 	public final static int type_text_message = 0;
