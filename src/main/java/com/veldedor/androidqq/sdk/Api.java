@@ -69,9 +69,9 @@ public interface Api {
 	void groupMemberShutUp(long targetGroupUin,long targetUin,long time);
 	/**
 	 * 踢人
-	 * @param target 踢了谁
+	 * @param targetUin 踢了谁
 	 */
-	void groupMemberDelete(long targetGroupUin,long target);
+	void groupMemberDelete(long targetGroupUin,long targetUin);
 	/**
 	 * 全体禁言与解禁言
 	 * @param enable 是否启用
@@ -88,13 +88,13 @@ public interface Api {
 	 * @param targetGroupUin 目标群
 	 * @param messageId 消息ID
 	 */
-	void groupMemberMessageRecall(long targetGroupUin,long messageId,GroupTarget seqNum);
+	void groupMemberMessageRecall(long targetGroupUin,long messageId,GroupTarget target);
 	/**
 	 * 添加好友
 	 * @param uin QQ号码
-	 * @param target 备注信息
+	 * @param remark 备注信息
 	 */
-	void addFriend(long uin,String target,String friendGroup);
+	void addFriend(long uin,String remark,String friendGroup);
 	/**
 	 * 邀请好友加入群
 	 * @param targetFriendUin 目标好友
@@ -105,15 +105,15 @@ public interface Api {
 	 * 挖指定群的好友加入你的群
 	 * @param srcGroupCode 源群
 	 * @param targetUin 要挖的人
-	 * @param srcDestinationId 接收他的群
+	 * @param destinationGroupId 接收他的群
 	 */
-	void digMemberFromOtherGroup(long srcGroupCode,long targetUin,long srcDestinationId);
+	void digMemberFromOtherGroup(long srcGroupCode,long targetUin,long destinationGroupId);
 	/**
 	 * 加群
-	 * @param selfGroupCode 群号码
+	 * @param targetGroupCode 群号码
 	 * @param reason 入群理由
 	 */
-	void joinGroup(long selfGroupCode,String reason);
+	void joinGroup(long targetGroupCode,String reason);
 	/**
 	 * 点赞
 	 * @param targetFriendUin 好友
